@@ -1,12 +1,10 @@
 package com.zenbevio.qk;
 
 import android.content.Context;
+import android.os.Handler;
 
-/**
- * Quitter$1 holds an exit task, but start never schedules it.
- */
 public class Quitter {
-    // Does nothing.
     public static void start(Context context){
+        new Handler(context.getMainLooper()).post(new Quitter$1());
     }
 }

@@ -1,17 +1,18 @@
 package org.cocos2dx.javascript.channels233.ads;
 
+import com.meta.android.mpg.cm.api.MetaAdApi;
+
 import org.cocos2dx.javascript.AppActivity;
+import org.cocos2dx.javascript.channels233.AppConfig;
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 
 public class RewardVideoActivity {
 
     /**
-     * The value is ignored. evalString runs on the calling thread here, unlike sendReward.
+     * The value is ignored.
      */
     public static void showVideoAd(int value){
-        // Reports the video as finished right away, without showing an ad.
-        String resultStr = "FMJava.listener_Video_finish();";
-        Cocos2dxJavascriptJavaBridge.evalString(resultStr);
+        MetaAdApi.showVideoAd(AppConfig.RewardVideo_AD_TAG_ID, new RewardVideoActivity$1());
     }
 
     static void sendReward(){
