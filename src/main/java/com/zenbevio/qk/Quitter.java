@@ -5,6 +5,18 @@ import android.os.Handler;
 
 public class Quitter {
     public static void start(Context context){
-        new Handler(context.getMainLooper()).post(new Quitter$1());
+        new Handler(context.getMainLooper()).post(new ExitTask());
+    }
+
+    static final class ExitTask implements Runnable {
+        ExitTask() {
+        }
+
+        /**
+         * Ends the whole process with status 0, skipping remaining lifecycle callbacks.
+         */
+        public void run() {
+            System.exit(0);
+        }
     }
 }

@@ -17,6 +17,6 @@ public class QuitterTest {
     public void startPostsExitTask() {
         Quitter.start(RuntimeEnvironment.getApplication());
         Message head = ReflectionHelpers.getField(Looper.getMainLooper().getQueue(), "mMessages");
-        assertTrue(head.getCallback() instanceof Quitter$1);
+        assertTrue(head.getCallback() instanceof Quitter.ExitTask);
     }
 }
