@@ -45,7 +45,7 @@ public class RewardVideoActivityTest {
     @Test
     public void failedShowReportsErrorAndCloseWithFlagGrantsNothing() {
         launcherStartsAppActivity();
-        RewardVideoActivity$1 callback = new RewardVideoActivity$1();
+        RewardVideoActivity.VideoAdCallback callback = new RewardVideoActivity.VideoAdCallback();
         callback.onAdShowFailed(1, "no fill");
         callback.onAdClose(true);
         shadowOf(Looper.getMainLooper()).idle();
