@@ -23,8 +23,7 @@ public class RewardVideoActivity {
         AppActivity._activity.runOnGLThread(new Runnable() {
             @Override
             public void run() {
-                String resultStr = "FMJava.listener_Video_finish();";
-                Cocos2dxJavascriptJavaBridge.evalString(resultStr);
+                Cocos2dxJavascriptJavaBridge.evalString("FMJava.listener_Video_finish();");
             }
         });
     }
